@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's SimpleParticleType.
+package net.minecraft.core.particles;
+
+public class SimpleParticleType {}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft's Blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+    public static final Block TORCH = new TorchBlock(ParticleTypes.FLAME, new BlockBehaviour.Properties().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("minecraft", "torch"))));
+}
