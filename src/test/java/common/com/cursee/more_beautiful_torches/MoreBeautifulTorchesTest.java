@@ -19,7 +19,7 @@ import net.minecraft.world.level.block.Block;
 
 import org.junit.jupiter.api.Test;
 
-class MoreBeautifulTorchesTest {
+public class MoreBeautifulTorchesTest {
 
     @Test
     void initDeclaresTheTorchesTheirItemsAndTheTab() {
@@ -32,7 +32,7 @@ class MoreBeautifulTorchesTest {
     /**
      * Shared with the forge and neoforge tests, whose trees declare the same torches and tab.
      */
-    static void assertTorches(List<RegistryObject<Block, Block>> blocks, List<RegistryObject<Item, Item>> items, CreativeModeTab tab) {
+    public static void assertTorches(List<RegistryObject<Block, Block>> blocks, List<RegistryObject<Item, Item>> items, CreativeModeTab tab) {
         List<String> ids = blocks.stream().map(block -> block.get().toString()).toList();
         assertEquals(List.of("stone_torch", "stone_wall_torch", "iron_torch", "iron_wall_torch", "gold_torch", "gold_wall_torch"), ids.stream().map(id -> id.replace("more_beautiful_torches:", "")).toList());
         assertEquals("itemGroup.more_beautiful_torches", tab.getDisplayName().key());
