@@ -1,7 +1,6 @@
 package common.com.cursee.more_beautiful_torches;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.cursee.matyrobbrt.registrationutils.RegistryObject;
 import com.cursee.monolib.core.sailing.Sailing;
@@ -30,18 +29,18 @@ public class MoreBeautifulTorchesTest {
     }
 
     /**
-     * Shared with the forge and neoforge tests, whose trees declare the same torches and tab.
+     * Also checks the forge and neoforge trees, which declare the same torches and tab.
      */
     public static void assertTorches(List<RegistryObject<Block, Block>> blocks, List<RegistryObject<Item, Item>> items, CreativeModeTab tab) {
-        List<String> ids = blocks.stream().map(block -> block.get().toString()).toList();
-        assertEquals(List.of("stone_torch", "stone_wall_torch", "iron_torch", "iron_wall_torch", "gold_torch", "gold_wall_torch"), ids.stream().map(id -> id.replace("more_beautiful_torches:", "")).toList());
+        List<String> ids = blocks.stream().map(block -> block.get().toString().replace("more_beautiful_torches:", "")).toList();
+        assertEquals(List.of("stone_torch", "stone_wall_torch", "iron_torch", "iron_wall_torch", "gold_torch", "gold_wall_torch"), ids);
         assertEquals("itemGroup.more_beautiful_torches", tab.getDisplayName().key());
         assertSame(items.get(0).get(), tab.getIconItem().getItem());
-        assertEquals(items.size(), tab.getDisplayItems().size());
+        assertEquals(3, tab.getDisplayItems().size());
         for (int i = 0; i < 3; i++) {
             StandingAndWallBlockItem item = (StandingAndWallBlockItem) tab.getDisplayItems().get(i).getItem();
             assertSame(items.get(i).get(), item);
-            assertEquals(ids.get(2 * i), item.toString());
+            assertEquals("more_beautiful_torches:" + ids.get(2 * i), item.toString());
             assertSame(blocks.get(2 * i).get(), item.getBlock());
             assertSame(blocks.get(2 * i + 1).get(), item.wallBlock);
         }

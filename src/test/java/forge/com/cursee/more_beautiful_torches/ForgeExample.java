@@ -3,9 +3,7 @@ package forge.com.cursee.more_beautiful_torches;
 import common.com.cursee.more_beautiful_torches.CommonExample;
 
 import forge.com.cursee.more_beautiful_torches.core.registry.ModTabs;
-import forge.com.cursee.more_beautiful_torches.platform.services.IPlatformHelper;
-
-import java.util.ServiceLoader;
+import forge.com.cursee.more_beautiful_torches.platform.ForgePlatformHelper;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.server.ServerStartedEvent;
@@ -18,7 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
- * Plays Forge and the game: loads the mod on the client (or `server`), opens the tab, starts a server.
+ * Plays Forge and the game: loads the mod on the client (or the server, given `server`), opens the tab, starts a server.
  */
 public class ForgeExample {
 
@@ -31,8 +29,8 @@ public class ForgeExample {
         CommonExample.print(ModTabs.TAB.get());
         ServerStartingEvent.BUS.post(new ServerStartingEvent());
         ServerStartedEvent.BUS.post(new ServerStartedEvent());
-        IPlatformHelper helper = ServiceLoader.load(IPlatformHelper.class).findFirst().orElseThrow();
-        System.out.println(helper.getPlatformName() + " on " + FMLEnvironment.dist + ", " + helper.getEnvironmentName() + ", game directory " + helper.getGameDirectory()
-                + ", mod loaded: " + helper.isModLoaded("more_beautiful_torches") + ", server handler set: " + (MoreBeautifulTorchesServerForge.instance != null));
+        ForgePlatformHelper helper = new ForgePlatformHelper();
+        System.out.println(helper.getPlatformName() + " " + FMLEnvironment.dist + ", " + helper.getEnvironmentName() + ", " + helper.getGameDirectory()
+                + ", loaded: " + helper.isModLoaded("more_beautiful_torches") + ", server handler set: " + (MoreBeautifulTorchesServerForge.instance != null));
     }
 }

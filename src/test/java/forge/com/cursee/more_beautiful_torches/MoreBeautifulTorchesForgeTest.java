@@ -1,11 +1,6 @@
 package forge.com.cursee.more_beautiful_torches;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import common.com.cursee.more_beautiful_torches.MoreBeautifulTorchesTest;
 
@@ -32,8 +27,8 @@ class MoreBeautifulTorchesForgeTest {
         MoreBeautifulTorchesTest.assertTorches(ModBlocks.REGISTERED, ModItems.REGISTERED, ModTabs.TAB.get());
         ServerStartingEvent.BUS.post(new ServerStartingEvent());
         MoreBeautifulTorchesServerForge first = MoreBeautifulTorchesServerForge.instance;
-        assertNotNull(first);
         ServerStartingEvent.BUS.post(new ServerStartingEvent());
+        assertNotNull(first);
         assertNotSame(first, MoreBeautifulTorchesServerForge.instance);
     }
 

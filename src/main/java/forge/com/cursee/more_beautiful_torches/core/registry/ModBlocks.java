@@ -19,9 +19,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ModBlocks {
 
-    /**
-     * Records every block registered here, in registration order: each standing torch, then its wall torch.
-     */
     public static final LinkedList<RegistryObject<Block, Block>> REGISTERED = new LinkedList<>();
     public static final RegistrationProvider<Block> BLOCKS = RegistrationProvider.get(Registries.BLOCK, "more_beautiful_torches");
 
@@ -31,6 +28,9 @@ public class ModBlocks {
         return block;
     }
 
+    /**
+     * Each torch is a standing block followed by its wall block, the pairs that ModItems.declare takes.
+     */
     public static void declare() {
         for (String material : new String[] {"stone", "iron", "gold"}) {
             register(material + "_torch", () -> new TorchBlock(ParticleTypes.FLAME, properties(material + "_torch")));
