@@ -6,6 +6,5 @@ import net.minecraft.class_2960;
 public class ResourceLocation extends class_2960 {
     private ResourceLocation(String namespace, String path) { super(namespace, path); }
     public static ResourceLocation fromNamespaceAndPath(String namespace, String path) { return new ResourceLocation(namespace, path); }
-    public String getNamespace() { return method_12836(); }
     public String getPath() { return method_12832(); }
 }

@@ -10,5 +10,5 @@ public class RegistryObject<R, T extends R> implements Supplier<T> {
     private T value;
     RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
     public ResourceLocation getId() { return id; }
-    @Override public T get() { return value == null ? value = supplier.get() : value; }
+    public T get() { return value == null ? value = supplier.get() : value; }
 }

@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceKey;
 public class Item {
     public final ResourceKey<Item> id;
     public Item(Properties properties) { id = properties.id; }
-    @Override public String toString() { return id.location().toString(); }
+    public String toString() { return id.location().toString(); }
     public static class Properties {
         ResourceKey<Item> id;
         public Properties setId(ResourceKey<Item> id) { this.id = id; return this; }

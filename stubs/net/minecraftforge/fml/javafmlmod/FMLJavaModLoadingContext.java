@@ -3,8 +3,4 @@ package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.bus.BusGroup;
 
-public class FMLJavaModLoadingContext {
-    private final BusGroup group;
-    public FMLJavaModLoadingContext(BusGroup group) { this.group = group; }
-    public BusGroup getModBusGroup() { return group; }
-}
+public record FMLJavaModLoadingContext(BusGroup getModBusGroup) {}

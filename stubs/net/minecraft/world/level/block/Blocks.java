@@ -2,11 +2,8 @@
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Blocks {
-    public static final Block TORCH = new TorchBlock(ParticleTypes.FLAME, new BlockBehaviour.Properties().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.fromNamespaceAndPath("minecraft", "torch"))));
+    public static final Block TORCH = new TorchBlock(ParticleTypes.FLAME, new BlockBehaviour.Properties());
 }

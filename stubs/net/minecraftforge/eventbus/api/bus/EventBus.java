@@ -7,7 +7,6 @@ import java.util.function.Consumer;
 
 public class EventBus<T> {
     private final List<Consumer<T>> listeners = new ArrayList<>();
-    @SuppressWarnings("unchecked")
     public static <T> EventBus<T> create(BusGroup group, Class<T> type) { return (EventBus<T>) group.buses.computeIfAbsent(type, key -> new EventBus<>()); }
     public void addListener(Consumer<T> listener) { listeners.add(listener); }
     public void post(T event) { listeners.forEach(listener -> listener.accept(event)); }

@@ -4,12 +4,9 @@ import common.com.cursee.more_beautiful_torches.core.registry.ModTabs;
 import common.com.cursee.more_beautiful_torches.platform.services.IPlatformHelper;
 
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.StandingAndWallBlockItem;
 
-/**
- * Plays the loader that calls this library: hands in its platform helper, runs init and opens the tab.
- */
+/** Plays the loader that calls this library and hands it a platform helper. */
 public class CommonExample implements IPlatformHelper {
 
     public String getPlatformName() { return "CommonExample"; }
@@ -20,14 +17,15 @@ public class CommonExample implements IPlatformHelper {
 
     public static void main(String[] args) {
         MoreBeautifulTorches.init();
-        print(ModTabs.TAB.get());
+        System.out.println(describe(ModTabs.TAB.get()));
     }
 
-    public static void print(CreativeModeTab tab) {
-        System.out.println(tab.getDisplayName().key());
-        for (ItemStack stack : tab.getDisplayItems()) {
-            StandingAndWallBlockItem item = (StandingAndWallBlockItem) stack.getItem();
-            System.out.println(item + ": " + item.getBlock() + ", " + item.wallBlock);
+    public static String describe(CreativeModeTab tab) {
+        StringBuilder text = new StringBuilder(tab.getDisplayName().key() + ", icon " + tab.getIconItem().getItem());
+        for (var stack : tab.getDisplayItems()) {
+            var item = (StandingAndWallBlockItem) stack.getItem();
+            text.append("\n" + item + ": " + item.getBlock() + ", " + item.wallBlock);
         }
+        return text.toString();
     }
 }

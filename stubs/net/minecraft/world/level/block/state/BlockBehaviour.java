@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.Block;
 public abstract class BlockBehaviour {
     private final ResourceKey<Block> id;
     protected BlockBehaviour(Properties properties) { id = properties.id; }
-    @Override public String toString() { return id.location().toString(); }
+    public String toString() { return id.location().toString(); }
     public static class Properties {
         private ResourceKey<Block> id;
         public static Properties ofFullCopy(BlockBehaviour block) { return new Properties(); }

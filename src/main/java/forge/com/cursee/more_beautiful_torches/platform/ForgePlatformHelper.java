@@ -7,34 +7,12 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.FMLLoader;
 import net.minecraftforge.fml.loading.FMLPaths;
 
-/**
- * Answers IPlatformHelper from Forge; found by ServiceLoader.
- */
 public class ForgePlatformHelper implements IPlatformHelper {
 
-    @Override
-    public String getPlatformName() {
-        return "Forge";
-    }
-
-    @Override
-    public boolean isModLoaded(String modId) {
-        return ModList.get().isLoaded(modId);
-    }
-
-    @Override
-    public boolean isDevelopmentEnvironment() {
-        return !FMLLoader.isProduction();
-    }
-
-    @Override
-    public String getGameDirectory() {
-        return FMLPaths.GAMEDIR.get().toString();
-    }
-
-    @Override
-    public CreativeModeTab.Builder tabBuilder() {
-        return CreativeModeTab.builder();
-    }
+    public String getPlatformName() { return "Forge"; }
+    public boolean isModLoaded(String modId) { return ModList.get().isLoaded(modId); }
+    public boolean isDevelopmentEnvironment() { return !FMLLoader.isProduction(); }
+    public String getGameDirectory() { return FMLPaths.GAMEDIR.get().toString(); }
+    public CreativeModeTab.Builder tabBuilder() { return CreativeModeTab.builder(); }
 
 }

@@ -22,15 +22,10 @@ public class ModBlocks {
     public static final LinkedList<RegistryObject<Block, Block>> REGISTERED = new LinkedList<>();
     public static final RegistrationProvider<Block> BLOCKS = RegistrationProvider.get(Registries.BLOCK, "more_beautiful_torches");
 
-    public static RegistryObject<Block, Block> register(String name, Supplier<Block> supplier) {
-        RegistryObject<Block, Block> block = BLOCKS.register(name, supplier);
-        REGISTERED.add(block);
-        return block;
+    public static void register(String name, Supplier<Block> supplier) {
+        REGISTERED.add(BLOCKS.register(name, supplier));
     }
 
-    /**
-     * Each torch is a standing block followed by its wall block, the pairs that ModItems.declare takes.
-     */
     public static void declare() {
         for (String material : new String[] {"stone", "iron", "gold"}) {
             register(material + "_torch", () -> new TorchBlock(ParticleTypes.FLAME, properties(material + "_torch")));

@@ -14,14 +14,10 @@ import net.minecraft.world.item.ItemStack;
 
 public class ModTabs {
 
-    public static final RegistrationProvider<CreativeModeTab> TABS = RegistrationProvider.get(Registries.CREATIVE_MODE_TAB, "more_beautiful_torches");
     public static RegistryObject<CreativeModeTab, CreativeModeTab> TAB;
 
-    /**
-     * Requires ModItems.declare to have run first: the tab lists ModItems.REGISTERED.
-     */
     public static void declare() {
-        TAB = TABS.register("more_beautiful_torches", () -> ServiceLoader.load(IPlatformHelper.class).findFirst().orElseThrow().tabBuilder()
+        TAB = RegistrationProvider.get(Registries.CREATIVE_MODE_TAB, "more_beautiful_torches").register("more_beautiful_torches", () -> ServiceLoader.load(IPlatformHelper.class).findFirst().orElseThrow().tabBuilder()
                 .title(Component.translatable("itemGroup.more_beautiful_torches"))
                 .icon(() -> new ItemStack(ModItems.REGISTERED.getFirst().get()))
                 .displayItems((parameters, output) -> ModItems.REGISTERED.forEach(item -> output.accept(item.get())))
