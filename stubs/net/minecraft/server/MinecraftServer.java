@@ -1,0 +1,4 @@
+// Stand-in: Minecraft's MinecraftServer.
+package net.minecraft.server;
+
+public class MinecraftServer {}
