@@ -26,9 +26,9 @@ public class ModItems {
      * Routes all item registration through here so REGISTERED stays in step with ITEMS.
      */
     public static RegistryObject<Item, Item> register(String name, Supplier<Item> supplier) {
-        RegistryObject<Item, Item> block = ITEMS.register(name, supplier);
-        REGISTERED.add(block);
-        return block;
+        RegistryObject<Item, Item> item = ITEMS.register(name, supplier);
+        REGISTERED.add(item);
+        return item;
     }
 
     /**

@@ -23,9 +23,9 @@ public class ModItems {
     public static final RegistrationProvider<class_1792> ITEMS = RegistrationProvider.get(class_7924.field_41197, "more_beautiful_torches");
 
     public static RegistryObject<class_1792, class_1792> register(String name, Supplier<class_1792> supplier) {
-        RegistryObject<class_1792, class_1792> block = ITEMS.register(name, supplier);
-        REGISTERED.add(block);
-        return block;
+        RegistryObject<class_1792, class_1792> item = ITEMS.register(name, supplier);
+        REGISTERED.add(item);
+        return item;
     }
 
     public static void declare() {

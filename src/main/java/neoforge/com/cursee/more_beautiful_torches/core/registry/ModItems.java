@@ -29,9 +29,9 @@ public class ModItems {
      * Adds the entry to the provider and records it in REGISTERED.
      */
     public static RegistryObject<Item, Item> register (String name, Supplier<Item> supplier) {
-        final var block = ITEMS.register(name, supplier);
-        REGISTERED.add(block);
-        return block;
+        final var item = ITEMS.register(name, supplier);
+        REGISTERED.add(item);
+        return item;
     }
 
     /**
