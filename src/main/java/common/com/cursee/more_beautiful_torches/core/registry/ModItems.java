@@ -39,14 +39,14 @@ public class ModItems {
         // blocks come in standing/wall pairs; each pair gets one item named after the standing block
         Iterator<RegistryObject<Block, Block>> it = ModBlocks.REGISTERED.iterator();
         while (it.hasNext()) {
-            final var b1 = it.next();
+            final var standing = it.next();
             // Takes two blocks per pass, so an odd block count throws NoSuchElementException on
             // the last pass.
-            final var b2 = it.next();
+            final var wall = it.next();
 
             // Blocks are resolved lazily inside the supplier, since they may not exist yet when
             // this is declared. The item id copies the standing block's id.
-            register(b1.getId().getPath(), () -> new StandingAndWallBlockItem(b1.get(), b2.get(), Direction.DOWN, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, b1.getId()))));
+            register(standing.getId().getPath(), () -> new StandingAndWallBlockItem(standing.get(), wall.get(), Direction.DOWN, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, standing.getId()))));
         }
     }
 }

@@ -34,12 +34,12 @@ public class ModItems {
         // Expects an even block count in standing-then-wall order; an odd count throws on the
         // second next call.
         while (it.hasNext()) {
-            final var b1 = it.next();
-            final var b2 = it.next();
+            final var standing = it.next();
+            final var wall = it.next();
 
             // Suppliers resolve blocks lazily. The item id matches the standing block's id, with
             // the wall block as the second argument.
-            register(b1.getId().method_12832(), () -> new class_1827(b1.get(), b2.get(), class_2350.field_11033, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, b1.getId()))));
+            register(standing.getId().method_12832(), () -> new class_1827(standing.get(), wall.get(), class_2350.field_11033, new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, standing.getId()))));
         }
     }
 }

@@ -41,12 +41,12 @@ public class ModItems {
         // blocks are registered in pairs: standing torch followed by its wall variant
         Iterator<RegistryObject<Block, Block>> it = ModBlocks.REGISTERED.iterator();
         while (it.hasNext()) {
-            RegistryObject<Block, Block> b1 = it.next();
+            RegistryObject<Block, Block> standing = it.next();
             // With an odd number of blocks, this second next() throws NoSuchElementException.
-            RegistryObject<Block, Block> b2 = it.next();
+            RegistryObject<Block, Block> wall = it.next();
             // The item takes the standing block's id; the suppliers are resolved later, when the
             // item is built, not here.
-            register(b1.getId().getPath(), () -> new StandingAndWallBlockItem(b1.get(), b2.get(), Direction.DOWN, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, b1.getId()))));
+            register(standing.getId().getPath(), () -> new StandingAndWallBlockItem(standing.get(), wall.get(), Direction.DOWN, new Item.Properties().setId(ResourceKey.create(Registries.ITEM, standing.getId()))));
         }
     }
 
